@@ -1,0 +1,12 @@
+package fleet.language.rust
+
+import fleet.frontend.lang.PresentableNodeAspect
+
+/**
+ * Yields the enum presentation too, so both providers present nodes alike.
+ */
+internal object RustPluginLoad4Lambda16 : Function0<PresentableNodeAspect> {
+   override fun invoke(): PresentableNodeAspect {
+      return RustPresentableNodeAspect.enum
+   }
+}

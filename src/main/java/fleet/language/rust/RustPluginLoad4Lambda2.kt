@@ -1,0 +1,12 @@
+package fleet.language.rust
+
+import fleet.frontend.lang.BraceNodeAspect
+
+/**
+ * Supplies the shared LBrace aspect; nothing new is built per call.
+ */
+internal object RustPluginLoad4Lambda2 : Function0<BraceNodeAspect> {
+   override fun invoke(): BraceNodeAspect {
+      return LBrace
+   }
+}
