@@ -21,7 +21,7 @@ object PlainBackspace : BackspaceHandler() {
 
   override suspend fun TransientEditor.handleBackward(caret: Caret) {
     val offset = caret.position.offset - 1
-    document.edit(Operation.deleteAt(offset, document.text.string[offset.toInt()].toString(), document.text.charsCount()))
+    document.edit(Operation.deleteAt(offset, document.text.charSequence().getAbsolute(offset).toString(), document.text.charsCount()))
   }
 }
 
