@@ -15,7 +15,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * || fake.is_enabled()         // Binary Expression
  * ```
  */
-internal object RustPluginLoad4Lambda30 : Function0<NodeIndentAspect> {
+internal object BinaryExpressionIndentProvider : Function0<NodeIndentAspect> {
    /**
     * The operand filter casts node types to IElementType and throws otherwise; alignment comes
     * from the editor setting.

@@ -11,7 +11,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * let x = [a, b, c];
  * ```
  */
-internal object RustPluginLoad4Lambda29 : Function0<BaseBraceBlock> {
+internal object ArrayExprListBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Arrays use square brackets and commas; same list block as parameter lists, but with the flag
     * set to true.

@@ -3,9 +3,9 @@ package fleet.language.rust
 import fleet.frontend.lang.PresentableNodeAspect
 
 /**
- * Yields the struct presentation too, so both providers present nodes alike.
+ * Yields the struct presentation, the same one SecondStructPresentationProvider returns.
  */
-internal object RustPluginLoad4Lambda12 : Function0<PresentableNodeAspect> {
+internal object StructPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.struct
    }

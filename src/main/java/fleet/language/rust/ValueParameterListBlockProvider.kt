@@ -10,7 +10,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * pub fn advance<B>(n: usize) -> Option<B> // RsValueParameterList is (...)
  * ```
  */
-internal object RustPluginLoad4Lambda28 : Function0<BaseBraceBlock> {
+internal object ValueParameterListBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Parentheses and commas delimit parameters, so this is a list block; the flag is false, unlike
     * the array block's true.

@@ -10,7 +10,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * use std::{ a, b, c };
  * ```
  */
-internal object RustPluginLoad4Lambda22 : Function0<BaseBraceBlock> {
+internal object UseGroupBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Keyed on USE_GROUP, so braces inside a use path count as a block.
     */

@@ -3,9 +3,9 @@ package fleet.language.rust
 import fleet.frontend.lang.PresentableNodeAspect
 
 /**
- * Yields the enum presentation too, so both providers present nodes alike.
+ * Yields the enum presentation, the same one SecondEnumPresentationProvider returns.
  */
-internal object RustPluginLoad4Lambda16 : Function0<PresentableNodeAspect> {
+internal object EnumPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.enum
    }

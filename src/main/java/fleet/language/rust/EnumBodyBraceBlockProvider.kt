@@ -10,7 +10,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * enum Pokemon { ... }
  * ```
  */
-internal object RustPluginLoad4Lambda25 : Function0<BaseBraceBlock> {
+internal object EnumBodyBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Keyed on ENUM_BODY, the braces that hold an enum's variants.
     */

@@ -11,7 +11,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * impl Pokemon { ... }
  * ```
  */
-internal object RustPluginLoad4Lambda23 : Function0<BaseBraceBlock> {
+internal object MembersBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
     * MEMBERS covers both trait and impl bodies, so one block serves both.
     */

@@ -5,7 +5,7 @@ import fleet.frontend.lang.BraceNodeAspect
 /**
  * Supplies the shared RBrace aspect; nothing new is built per call.
  */
-internal object RustPluginLoad4Lambda3 : Function0<BraceNodeAspect> {
+internal object RBraceAspectProvider : Function0<BraceNodeAspect> {
    override fun invoke(): BraceNodeAspect {
       return RBrace
    }

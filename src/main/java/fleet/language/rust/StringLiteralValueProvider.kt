@@ -6,7 +6,7 @@ import fleet.frontend.lang.ValueNodeAspect
 /**
  * String values use the generic BaseStringValueNodeAspect with no Rust-specific override.
  */
-internal object RustPluginLoad4Lambda32 : Function0<ValueNodeAspect> {
+internal object StringLiteralValueProvider : Function0<ValueNodeAspect> {
    override fun invoke(): ValueNodeAspect {
       return BaseStringValueNodeAspect
    }

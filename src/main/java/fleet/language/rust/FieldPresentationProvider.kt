@@ -5,7 +5,7 @@ import fleet.frontend.lang.PresentableNodeAspect
 /**
  * Yields the field presentation; every call returns the same shared aspect.
  */
-internal object RustPluginLoad4Lambda13 : Function0<PresentableNodeAspect> {
+internal object FieldPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.field
    }

@@ -5,7 +5,7 @@ import fleet.frontend.lang.PresentableNodeAspect
 /**
  * Yields the mod presentation; every call returns the same shared aspect.
  */
-internal object RustPluginLoad4Lambda18 : Function0<PresentableNodeAspect> {
+internal object ModPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.mod
    }

@@ -10,7 +10,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * { ... }
  * ```
  */
-internal object RustPluginLoad4Lambda20 : Function0<BaseBraceBlock> {
+internal object BlockBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Each call builds a new block keyed on the plain block element type.
     */

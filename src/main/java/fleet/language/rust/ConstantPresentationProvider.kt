@@ -5,7 +5,7 @@ import fleet.frontend.lang.PresentableNodeAspect
 /**
  * Yields the constant presentation; every call returns the same shared aspect.
  */
-internal object RustPluginLoad4Lambda17 : Function0<PresentableNodeAspect> {
+internal object ConstantPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.constant
    }

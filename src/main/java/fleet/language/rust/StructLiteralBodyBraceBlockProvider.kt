@@ -10,7 +10,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * Point { ... }
  * ```
  */
-internal object RustPluginLoad4Lambda26 : Function0<BaseBraceBlock> {
+internal object StructLiteralBodyBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Keyed on STRUCT_LITERAL_BODY: the braces of a struct literal, not its declaration.
     */

@@ -3,9 +3,9 @@ package fleet.language.rust
 import fleet.frontend.lang.PresentableNodeAspect
 
 /**
- * Yields the enum presentation, the same one RustPluginLoad4Lambda16 returns.
+ * Yields the enum presentation too, so both providers present nodes alike.
  */
-internal object RustPluginLoad4Lambda15 : Function0<PresentableNodeAspect> {
+internal object SecondEnumPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.enum
    }

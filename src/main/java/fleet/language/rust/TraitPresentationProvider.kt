@@ -5,7 +5,7 @@ import fleet.frontend.lang.PresentableNodeAspect
 /**
  * Yields the trait presentation; every call returns the same shared aspect.
  */
-internal object RustPluginLoad4Lambda19 : Function0<PresentableNodeAspect> {
+internal object TraitPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.trait
    }

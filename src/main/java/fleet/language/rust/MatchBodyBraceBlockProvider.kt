@@ -10,7 +10,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * match a { ... }
  * ```
  */
-internal object RustPluginLoad4Lambda24 : Function0<BaseBraceBlock> {
+internal object MatchBodyBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Keyed on MATCH_BODY: the braces after the matched expression, enclosing arms.
     */

@@ -10,7 +10,7 @@ import org.rust.lang.core.psi.RsElementTypes
  * { ... }
  * ```
  */
-internal object RustPluginLoad4Lambda21 : Function0<BaseBraceBlock> {
+internal object BlockFieldsBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
     * Keyed on BLOCK_FIELDS, the braces of a struct declaration's field list.
     */

@@ -5,7 +5,7 @@ import fleet.frontend.lang.WordNodeAspect
 /**
  * Reuses the generic WordNodeAspect as is, with no Rust-specific override.
  */
-internal object RustPluginLoad4Lambda31 : Function0<WordNodeAspect> {
+internal object IdentifierWordProvider : Function0<WordNodeAspect> {
    override fun invoke(): WordNodeAspect {
       return WordNodeAspect
    }

@@ -5,7 +5,7 @@ import fleet.frontend.lang.PresentableNodeAspect
 /**
  * Yields the impl presentation; every call returns the same shared aspect.
  */
-internal object RustPluginLoad4Lambda14 : Function0<PresentableNodeAspect> {
+internal object ImplPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.impl
    }

@@ -3,9 +3,9 @@ package fleet.language.rust
 import fleet.frontend.lang.PresentableNodeAspect
 
 /**
- * Yields the struct presentation, the same one RustPluginLoad4Lambda12 returns.
+ * Yields the struct presentation too, so both providers present nodes alike.
  */
-internal object RustPluginLoad4Lambda11 : Function0<PresentableNodeAspect> {
+internal object SecondStructPresentationProvider : Function0<PresentableNodeAspect> {
    override fun invoke(): PresentableNodeAspect {
       return RustPresentableNodeAspect.struct
    }

@@ -5,7 +5,7 @@ import fleet.frontend.lang.BraceNodeAspect
 /**
  * Supplies the shared LBrace aspect; nothing new is built per call.
  */
-internal object RustPluginLoad4Lambda2 : Function0<BraceNodeAspect> {
+internal object LBraceAspectProvider : Function0<BraceNodeAspect> {
    override fun invoke(): BraceNodeAspect {
       return LBrace
    }

@@ -10,9 +10,9 @@ import org.rust.lang.core.psi.RsElementTypes
  * let p = Point { x: 1, y: 2 };
  * ```
  */
-internal object RustPluginLoad4Lambda27 : Function0<BaseBraceBlock> {
+internal object SecondStructLiteralBodyBraceBlockProvider : Function0<BaseBraceBlock> {
    /**
-    * Builds the same kind of block as RustPluginLoad4Lambda26, also on STRUCT_LITERAL_BODY.
+    * Builds the same kind of block as StructLiteralBodyBraceBlockProvider, also on STRUCT_LITERAL_BODY.
     */
    override fun invoke(): BaseBraceBlock {
       return RustBraceBlock(RsElementTypes.STRUCT_LITERAL_BODY)
