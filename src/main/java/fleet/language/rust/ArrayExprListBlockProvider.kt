@@ -1,6 +1,5 @@
 package fleet.language.rust
 
-import fleet.com.intellij.psi.tree.IElementType
 import fleet.frontend.lang.BaseBraceBlock
 import org.rust.lang.core.psi.RsElementTypes
 
@@ -17,10 +16,6 @@ internal object ArrayExprListBlockProvider : Function0<BaseBraceBlock> {
     * set to true.
     */
    override fun invoke(): BaseBraceBlock {
-      val elementType: IElementType = RsElementTypes.ARRAY_EXPR
-      val leftBracket: IElementType = RsElementTypes.LBRACK
-      val rightBracket: IElementType = RsElementTypes.RBRACK
-      val comma: IElementType = RsElementTypes.COMMA
-      return RustListBlock(elementType, leftBracket, rightBracket, true, comma)
+      return RustListBlock(RsElementTypes.ARRAY_EXPR, RsElementTypes.LBRACK, RsElementTypes.RBRACK, true, RsElementTypes.COMMA)
    }
 }

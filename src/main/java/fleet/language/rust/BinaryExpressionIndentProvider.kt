@@ -21,11 +21,10 @@ internal object BinaryExpressionIndentProvider : Function0<NodeIndentAspect> {
     * from the editor setting.
     */
    override fun invoke(): NodeIndentAspect {
-      // Matching uses the type's string name, so renaming that name breaks matching.
-      val typeName: String = RsElementTypes.BINARY_EXPR.toString()
-      // Operands are the nodes that are neither whitespace nor comments
       return BinaryExpression(
-         typeName,
+         // Matching uses the type's string name, so renaming that name breaks matching.
+         RsElementTypes.BINARY_EXPR.toString(),
+         // Operands are the nodes that are neither whitespace nor comments
          { node: SyntaxNode -> !WHITESPACES_OR_COMMENTS.contains(node.type as IElementType) },
          EditorConfigs::isAlignMultilineBinaryExpression
       )

@@ -1,6 +1,5 @@
 package fleet.language.rust
 
-import fleet.com.intellij.psi.tree.IElementType
 import fleet.frontend.lang.BaseBraceBlock
 import org.rust.lang.core.psi.RsElementTypes
 
@@ -16,10 +15,6 @@ internal object ValueParameterListBlockProvider : Function0<BaseBraceBlock> {
     * the array block's true.
     */
    override fun invoke(): BaseBraceBlock {
-      val elementType: IElementType = RsElementTypes.VALUE_PARAMETER_LIST
-      val leftParen: IElementType = RsElementTypes.LPAREN
-      val rightParen: IElementType = RsElementTypes.RPAREN
-      val comma: IElementType = RsElementTypes.COMMA
-      return RustListBlock(elementType, leftParen, rightParen, false, comma)
+      return RustListBlock(RsElementTypes.VALUE_PARAMETER_LIST, RsElementTypes.LPAREN, RsElementTypes.RPAREN, false, RsElementTypes.COMMA)
    }
 }
